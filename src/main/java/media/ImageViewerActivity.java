@@ -1,0 +1,6 @@
+package media;
+
+import android.app.Activity;
+
+public class ImageViewerActivity extends Activity {
+}
