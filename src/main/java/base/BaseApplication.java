@@ -7,6 +7,7 @@ import config.ReaderConfig;
 import media.MediaProvider;
 
 public abstract class BaseApplication extends Application {
+
     public abstract MediaProvider createProvider(ReaderConfig bibleReaderConfig);
 
     public abstract int getAppResourceId();

@@ -1,6 +1,7 @@
 package config;
 
 public class ReaderConfig {
+
     private ConfigType type;
 
     public ReaderConfig(ConfigType type) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import media.MediaProvider;
 
 public class DigestProvider implements MediaProvider {
+
     public DigestProvider(Context context) {
     }
 }

@@ -1,5 +1,6 @@
 package resources;
 
 public class AppResources {
+
     public static int appResourceId;
 }
